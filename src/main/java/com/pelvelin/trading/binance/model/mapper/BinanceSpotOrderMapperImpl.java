@@ -1,0 +1,16 @@
+package com.pelvelin.trading.binance.model.mapper;
+
+import com.pelvelin.trading.base.model.SpotOrder;
+import com.pelvelin.trading.binance.model.BinanceSpotOrder;
+
+public class BinanceSpotOrderMapperImpl implements BinanceSpotOrderMapper {
+    @Override
+    public SpotOrder toModel(BinanceSpotOrder source) {
+        if (source == null) {
+            return null;
+        } else {
+            SpotOrder spotOrder = new SpotOrder();
+            return spotOrder;
+        }
+    }
+}
