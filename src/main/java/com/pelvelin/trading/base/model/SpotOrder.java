@@ -1,0 +1,4 @@
+package com.pelvelin.trading.base.model;
+
+public class SpotOrder {
+}

@@ -1,0 +1,4 @@
+package com.pelvelin.trading.binance.model;
+
+public class BinanceSpotOrder {
+}
