@@ -9,8 +9,7 @@ public class BinanceSpotOrderMapperImpl implements BinanceSpotOrderMapper {
         if (source == null) {
             return null;
         } else {
-            SpotOrder spotOrder = new SpotOrder();
-            return spotOrder;
+            return new SpotOrder();
         }
     }
 }
